@@ -1,0 +1,5 @@
+// Minecraft stand-in: BlockItem
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: MinecraftClient
+package net.minecraft;
+
+public class class_310 {
+}
